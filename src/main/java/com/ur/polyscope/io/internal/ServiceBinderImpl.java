@@ -1,0 +1,6 @@
+package com.ur.polyscope.io.internal;
+
+import com.ur.injection.ServicesBinder;
+
+public class ServiceBinderImpl implements ServicesBinder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the controller's injection API.
+package com.ur.injection;
+
+public interface ServicesBinder {
+}
