@@ -7,7 +7,7 @@ import java.text.DecimalFormat;
 public enum AnalogDomain {
 
   CURRENT(0) {
-    final DecimalFormat af = new DecimalFormat(" 0.00;-0.00");
+    final DecimalFormat format = new DecimalFormat(" 0.00;-0.00");
 
     // Maps the 4-20 mA range onto 0..1
     @Override public double toValue(double rawValue) {
@@ -18,12 +18,12 @@ public enum AnalogDomain {
 
     @Override public String toString(double value) {
       // Takes amperes, so 0.0125 prints as " 12.50 mA".
-      return af.format(value * 1000) + " mA";
+      return format.format(value * 1000) + " mA";
     }
   },
 
   VOLTAGE(1) {
-    final DecimalFormat f = new DecimalFormat(" 0.00;-0.00");
+    final DecimalFormat format = new DecimalFormat(" 0.00;-0.00");
 
     // Maps the 0-10 V range onto 0..1
     @Override public double toValue(double rawValue) {
@@ -31,7 +31,7 @@ public enum AnalogDomain {
     }
 
     @Override public String toString(double value) {
-      return f.format(value) + " V";
+      return format.format(value) + " V";
     }
   }
   ;
